@@ -11,6 +11,6 @@ public class HandcannonRangedItemUsedProcedure {
 			return;
 		// Put the used item on cooldown for the player
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 720);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 720);
 	}
 }
